@@ -1,0 +1,7 @@
+package net.mcreator.copperrevisioned.procedures;
+
+public class CopperTNTPrimedEntityShakingConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
