@@ -3,6 +3,7 @@ package net.mcreator.copperrevisioned.entity;
 import net.mcreator.copperrevisioned.init.CopperrevisionedModEntities;
 import net.mcreator.copperrevisioned.procedures.CopperGolemEntityDiesProcedure;
 import net.mcreator.copperrevisioned.procedures.CopperGolemOnEntityTickUpdateProcedure;
+import net.mcreator.copperrevisioned.procedures.CopperGolemPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.copperrevisioned.procedures.CopperGolemRightClickedOnEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -43,7 +44,7 @@ public class CopperGolemEntity extends PathfinderMob {
 		this(CopperrevisionedModEntities.COPPER_GOLEM.get(), world);
 	}
 
-	public CopperGolemEntity(EntityType<CopperGolemEntity> type, Level world) {
+	public CopperGolemEntity(EntityType<? extends CopperGolemEntity> type, Level world) {
 		super(type, world);
 		f_19793_ = 1f;
 		f_21364_ = 2;
@@ -131,6 +132,12 @@ public class CopperGolemEntity extends PathfinderMob {
 		Level world = this.f_19853_;
 		CopperGolemRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		CopperGolemPlayerCollidesWithThisEntityProcedure.execute(this);
 	}
 
 	@Override

@@ -1,0 +1,16 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
+public class ForgeRegistries {
+	public static ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
+	public static ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
+	public static ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
+	public static ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment");
+	public static ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+	public static List<ForgeRegistry<?>> LOADED = List.of(BLOCKS, ITEMS, ENTITY_TYPES, ENCHANTMENTS);
+}
