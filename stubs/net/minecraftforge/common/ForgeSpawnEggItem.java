@@ -4,5 +4,5 @@ import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int c, int d, Properties p) { super(p); }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int c, int d, Properties p) { super(p); }
 }

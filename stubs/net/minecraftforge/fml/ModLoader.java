@@ -1,4 +1,4 @@
-// Forge stand-in: the mod loader, client and server in one
+// Forge stand-in
 package net.minecraftforge.fml;
 import java.io.*;
 import java.nio.file.*;
@@ -45,9 +45,9 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.LOADED.forEach(r -> System.out.println(r.name + ": " + r.entries.keySet()));
+		ForgeRegistries.LOADED.forEach(r -> System.out.println(r.entries.keySet()));
 		TABS.forEach(tab -> System.out.println("tab " + tab.name + ": " + tab.items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-		renderers.renderers().forEach((type, r) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + r.getClass().getSimpleName()));
+		renderers.renderers().forEach((type, r) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + r.getClass().getSimpleName()));
 		keyMappings.mappings.forEach(k -> System.out.println("key " + k.name + ": " + k.key + " in " + k.category));
 	}
 }

@@ -17,10 +17,7 @@ public abstract class Entity {
 	Vec3 motion = new Vec3(0, 0, 0);
 	public float f_19789_, f_19793_;
 	public boolean f_19861_;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		f_19853_ = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -32,12 +29,7 @@ public abstract class Entity {
 	public void m_146870_() { f_19853_.entities.remove(this); }
 	public void m_6075_() { }
 	public void m_6123_(Player p) { }
-	public ItemEntity m_19983_(ItemStack s) {
-		ItemEntity item = new ItemEntity(f_19853_, x, y, z, s);
-		item.m_32010_(10);
-		f_19853_.m_7967_(item);
-		return item;
-	}
+	public ItemEntity m_19983_(ItemStack s) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, s); item.m_32010_(10); f_19853_.m_7967_(item); return item; }
 	public void m_5496_(SoundEvent s, float v, float p) { }
 	protected void m_7355_(BlockPos p, BlockState s) { }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }

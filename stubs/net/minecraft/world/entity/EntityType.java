@@ -11,12 +11,7 @@ public class EntityType<T extends Entity> {
 	public AttributeSupplier attributes;
 	private EntityType(EntityFactory<T> f) { factory = f; }
 	public T m_20615_(Level l) { return factory.create(this, l); }
-	public T m_262496_(ServerLevel l, BlockPos p, MobSpawnType reason) {
-		T e = m_20615_(l);
-		e.m_6034_(p.x() + 0.5, p.y(), p.z() + 0.5);
-		l.m_7967_(e);
-		return e;
-	}
+	public T m_262496_(ServerLevel l, BlockPos p, MobSpawnType reason) { T e = m_20615_(l); e.m_6034_(p.x() + 0.5, p.y(), p.z() + 0.5); l.m_7967_(e); return e; }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level l);
 	}

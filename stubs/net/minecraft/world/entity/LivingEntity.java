@@ -10,10 +10,7 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level l) {
-		super(type, l);
-		health = type == null ? 20 : type.attributes.values().get(Attributes.f_22276_).floatValue();
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level l) { super(type, l); health = type == null ? 20 : type.attributes.values().get(Attributes.f_22276_).floatValue(); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack s) { equipment.put(slot, s); }
 	public ItemStack m_21120_(InteractionHand h) { return m_6844_(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }

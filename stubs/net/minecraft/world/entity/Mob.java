@@ -8,10 +8,7 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
-	protected Mob(EntityType<? extends Mob> type, Level l) {
-		super(type, l);
-		m_8099_();
-	}
+	protected Mob(EntityType<? extends Mob> type, Level l) { super(type, l); m_8099_(); }
 	protected void m_8099_() { }
 	public void m_21557_(boolean noAi) { }
 	public void m_21530_() { }

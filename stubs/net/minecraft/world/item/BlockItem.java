@@ -2,8 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block b, Properties p) {
-		super(p);
-		b.item = this;
-	}
+	public BlockItem(Block b, Properties p) { super(p); b.item = this; }
 }

@@ -10,10 +10,10 @@ import net.minecraft.world.level.storage.*;
 public class Level implements LevelAccessor {
 	public List<Entity> entities = new ArrayList<>();
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public boolean raining;
+	public boolean raining, sky = true;
 	public boolean m_5776_() { return !(this instanceof ServerLevel); }
 	public LevelData m_6106_() { return () -> raining; }
-	public boolean m_46861_(BlockPos p) { return blocks.keySet().stream().noneMatch(b -> b.x() == p.x() && b.z() == p.z() && b.y() > p.y()); }
+	public boolean m_46861_(BlockPos p) { return sky; }
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos p, BlockState s, int flags) { blocks.put(p, s); blocks.values().remove(Blocks.f_50016_.m_49966_()); return true; }
 	public boolean m_7967_(Entity e) { return entities.add(e); }

@@ -53,8 +53,8 @@ class CopperrevisionedModTest {
 		assertEquals("[copper_tnt, copper_golem_spawn_egg, copper_golem_oxidized_spawn_egg, copper_trident, copper_trident_2, copper_golem_waxed_spawn_egg, copper_tnt, double_jump_artifact, "
 				+ "copper_golem, copper_golem_oxidized, copper_golem_waxed, copper_tnt_primed, thors_gift, double_jump_enchant]",
 				ForgeRegistries.LOADED.stream().flatMap(r -> r.entries.keySet().stream()).map(ResourceLocation::m_135815_).toList().toString());
-		assertEquals("[[copper_tnt], [copper_trident], [double_jump_artifact], [copper_golem_spawn_egg, copper_golem_oxidized_spawn_egg, copper_golem_waxed_spawn_egg]]",
-				ModLoader.TABS.stream().map(tab -> tab.items.stream().map(i -> ForgeRegistries.ITEMS.getKey(i).m_135815_()).toList()).toList().toString());
+		assertEquals(List.of(List.of(COPPER_TNT.get()), List.of(COPPER_TRIDENT.get()), List.of(DOUBLE_JUMP_ARTIFACT.get()),
+				List.of(COPPER_GOLEM_SPAWN_EGG.get(), COPPER_GOLEM_OXIDIZED_SPAWN_EGG.get(), COPPER_GOLEM_WAXED_SPAWN_EGG.get())), ModLoader.TABS.stream().map(tab -> tab.items).toList());
 		var attributes = COPPER_GOLEM.get().attributes.values();
 		assertEquals(List.of(120.0, 9.0), List.of(attributes.get(Attributes.f_22276_), attributes.get(Attributes.f_22281_)));
 	}
@@ -107,8 +107,7 @@ class CopperrevisionedModTest {
 		String shaking = "";
 		for (int weather = 0; weather < 3; weather++) {
 			client.raining = weather > 0;
-			if (weather == 2)
-				client.m_7731_(new BlockPos(0, 9, 0), Blocks.f_50077_.m_49966_(), 3);
+			client.sky = weather < 2;
 			for (var renderer : ModLoader.renderers.renderers().entrySet())
 				shaking += isShaking.invoke(renderer.getValue(), renderer.getKey().m_20615_(client)) + " ";
 		}
@@ -117,7 +116,7 @@ class CopperrevisionedModTest {
 	}
 
 	@Test
-	void flintAndSteelPrimesTntThatExplodesOnTick80() {
+	void flintAndSteelPrimesTnt() {
 		var tnt = CopperrevisionedModBlocks.COPPER_TNT.get();
 		BlockPos near = new BlockPos(3, 64, 0), far = new BlockPos(5, 64, 0);
 		for (BlockPos at : List.of(pos, near, far))

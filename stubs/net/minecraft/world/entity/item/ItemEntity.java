@@ -6,10 +6,6 @@ import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	public ItemStack stack;
 	public int pickupDelay;
-	public ItemEntity(Level l, double x, double y, double z, ItemStack s) {
-		super(null, l);
-		m_6034_(x, y, z);
-		stack = s;
-	}
+	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { super(null, l); m_6034_(x, y, z); stack = s; }
 	public void m_32010_(int d) { pickupDelay = d; }
 }

@@ -4,10 +4,7 @@ import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute a, double v) {
-			values.put(a, v);
-			return this;
-		}
+		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }
