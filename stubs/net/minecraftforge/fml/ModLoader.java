@@ -34,7 +34,9 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> r : ForgeRegistries.LOADED)
 			bus.post(r);
-		bus.post(new FMLCommonSetupEvent());
+		var setup = new FMLCommonSetupEvent();
+		bus.post(setup);
+		setup.work.forEach(Runnable::run);
 		bus.post(new EntityAttributeCreationEvent());
 		for (CreativeModeTab tab : TABS)
 			bus.post(new CreativeModeTabEvent.BuildContents(tab));

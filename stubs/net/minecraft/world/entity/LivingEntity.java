@@ -23,10 +23,7 @@ public abstract class LivingEntity extends Entity {
 			m_6667_(s);
 		return true;
 	}
-	public void m_6667_(DamageSource s) {
-		if (!f_19853_.m_5776_())
-			m_7472_(s, 0, true);
-	}
+	public void m_6667_(DamageSource s) { if (!f_19853_.m_5776_()) m_7472_(s, 0, true); }
 	protected void m_7472_(DamageSource s, int looting, boolean hit) { }
 	protected SoundEvent m_7975_(DamageSource s) { return null; }
 	protected SoundEvent m_5592_() { return null; }

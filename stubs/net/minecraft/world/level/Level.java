@@ -17,9 +17,7 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos p, BlockState s, int flags) { blocks.put(p, s); blocks.values().remove(Blocks.f_50016_.m_49966_()); return true; }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
-	public void m_254849_(Entity source, double x, double y, double z, float r, ExplosionInteraction i) {
-		blocks.keySet().removeIf(b -> Math.pow(b.x() + .5 - x, 2) + Math.pow(b.y() + .5 - y, 2) + Math.pow(b.z() + .5 - z, 2) <= r * r);
-	}
+	public void m_254849_(Entity source, double x, double y, double z, float r, ExplosionInteraction i) { blocks.keySet().removeIf(b -> Math.pow(b.x() + .5 - x, 2) + Math.pow(b.y() + .5 - y, 2) + Math.pow(b.z() + .5 - z, 2) <= r * r); }
 	public enum ExplosionInteraction {
 		TNT
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.copperrevisioned;
 
+import static net.mcreator.copperrevisioned.init.CopperrevisionedModEnchantments.*;
 import static net.mcreator.copperrevisioned.init.CopperrevisionedModEntities.*;
 import static net.mcreator.copperrevisioned.init.CopperrevisionedModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
@@ -136,7 +137,7 @@ class CopperrevisionedModTest {
 
 	@Test
 	void thorsGiftOnlyForCopperTrident() {
-		var thorsGift = CopperrevisionedModEnchantments.THORS_GIFT.get();
+		var thorsGift = THORS_GIFT.get();
 		for (RegistryObject<Item> item : List.of(COPPER_TRIDENT, COPPER_TRIDENT_2, DOUBLE_JUMP_ARTIFACT))
 			assertEquals(item == COPPER_TRIDENT, thorsGift.canApplyAtEnchantingTable(new ItemStack(item.get())));
 		assertEquals(3, thorsGift.m_6586_());
@@ -151,14 +152,14 @@ class CopperrevisionedModTest {
 		var boots = wear(FEET, new ArmorItem(new Item.Properties()));
 		artifact.m_41720_().m_7203_(level, player, MAIN_HAND);
 		assertTrue(artifact.m_41619_());
-		assertEquals(1, EnchantmentHelper.m_44843_(CopperrevisionedModEnchantments.DOUBLE_JUMP_ENCHANT.get(), boots));
+		assertEquals(1, EnchantmentHelper.m_44843_(DOUBLE_JUMP_ENCHANT.get(), boots));
 	}
 
 	@Test
 	void doubleJumpKeyReachesServerPlayer() {
 		NetworkEvent.Context.sender = player;
 		Minecraft.m_91087_().f_91074_ = new Player(new Level());
-		wear(FEET, new ArmorItem(new Item.Properties())).m_41663_(CopperrevisionedModEnchantments.DOUBLE_JUMP_ENCHANT.get(), 1);
+		wear(FEET, new ArmorItem(new Item.Properties())).m_41663_(DOUBLE_JUMP_ENCHANT.get(), 1);
 		for (int press = 0; press < 3; press++) {
 			player.f_19861_ = press == 2;
 			CopperrevisionedModKeyMappings.DOUBLE_JUMP.m_7249_(true);

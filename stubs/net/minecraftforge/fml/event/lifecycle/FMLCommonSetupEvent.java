@@ -1,5 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
 public class FMLCommonSetupEvent {
-	public void enqueueWork(Runnable r) { r.run(); }
+	public List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable r) { work.add(r); }
 }
