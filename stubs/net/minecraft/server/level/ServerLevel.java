@@ -1,8 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.server.level;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level {
-	DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public DimensionDataStorage m_8895_() { return dataStorage; }
 }

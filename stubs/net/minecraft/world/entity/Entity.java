@@ -1,6 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.sounds.*;
@@ -17,6 +18,8 @@ public abstract class Entity {
 	Vec3 motion = new Vec3(0, 0, 0);
 	public float f_19789_, f_19793_;
 	public boolean f_19861_;
+	CompoundTag data = new CompoundTag();
+	public CompoundTag getPersistentData() { return data; }
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }

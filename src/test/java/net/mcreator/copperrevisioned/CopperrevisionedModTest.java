@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.copperrevisioned.entity.*;
 import net.mcreator.copperrevisioned.init.*;
-import net.mcreator.copperrevisioned.network.CopperrevisionedModVariables.WorldVariables;
+import net.mcreator.copperrevisioned.network.DoubleJumpMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
@@ -165,9 +165,14 @@ class CopperrevisionedModTest {
 			CopperrevisionedModKeyMappings.DOUBLE_JUMP.m_7249_(true);
 			CopperrevisionedModKeyMappings.DOUBLE_JUMP.m_7249_(false);
 			assertEquals(0.55, player.m_20184_().m_7098_());
-			assertEquals(press == 2 ? 0 : 1, WorldVariables.get(level).DoubleJumpAbility);
-			if (press == 1)
+			assertEquals(press == 2 ? 0 : 1, player.getPersistentData().m_128459_("DoubleJumpAbility"));
+			if (press == 1) {
 				assertEquals("Double Jump is not Ready, activate it on the ground", player.message.text());
+				var other = new ServerPlayer(level);
+				other.m_8061_(FEET, player.m_6844_(FEET));
+				DoubleJumpMessage.pressAction(other, 0, 0);
+				assertEquals(0.55, other.m_20184_().m_7098_());
+			}
 		}
 		assertEquals("Double Jump is now Ready", player.message.text());
 	}

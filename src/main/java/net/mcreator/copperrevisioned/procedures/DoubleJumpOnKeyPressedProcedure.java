@@ -1,7 +1,6 @@
 package net.mcreator.copperrevisioned.procedures;
 
 import net.mcreator.copperrevisioned.init.CopperrevisionedModEnchantments;
-import net.mcreator.copperrevisioned.network.CopperrevisionedModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -21,32 +20,27 @@ public class DoubleJumpOnKeyPressedProcedure {
 		double DoubleJump = 0;
 		if (EnchantmentHelper.m_44843_(CopperrevisionedModEnchantments.DOUBLE_JUMP_ENCHANT.get(),
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {
-			if (CopperrevisionedModVariables.WorldVariables.get(world).DoubleJumpAbility == 0) {
+			if (entity.getPersistentData().m_128459_("DoubleJumpAbility") == 0) {
 				if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_()))).m_60734_() == Blocks.f_50016_) {
 					entity.f_19789_ = 0;
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.55), entity.m_20184_().m_7094_()));
-					CopperrevisionedModVariables.WorldVariables.get(world).DoubleJumpAbility = 1;
-					CopperrevisionedModVariables.WorldVariables.get(world).syncData(world);
+					entity.getPersistentData().m_128347_("DoubleJumpAbility", 1);
 				} else if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 2), entity.m_20189_()))).m_60734_() == Blocks.f_50016_) {
 					entity.f_19789_ = 0;
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.55), entity.m_20184_().m_7094_()));
-					CopperrevisionedModVariables.WorldVariables.get(world).DoubleJumpAbility = 1;
-					CopperrevisionedModVariables.WorldVariables.get(world).syncData(world);
+					entity.getPersistentData().m_128347_("DoubleJumpAbility", 1);
 				} else if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 3), entity.m_20189_()))).m_60734_() == Blocks.f_50016_) {
 					entity.f_19789_ = 0;
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.6), entity.m_20184_().m_7094_()));
-					CopperrevisionedModVariables.WorldVariables.get(world).DoubleJumpAbility = 1;
-					CopperrevisionedModVariables.WorldVariables.get(world).syncData(world);
+					entity.getPersistentData().m_128347_("DoubleJumpAbility", 1);
 				} else if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 4), entity.m_20189_()))).m_60734_() == Blocks.f_50016_) {
 					entity.f_19789_ = 0;
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.65), entity.m_20184_().m_7094_()));
-					CopperrevisionedModVariables.WorldVariables.get(world).DoubleJumpAbility = 1;
-					CopperrevisionedModVariables.WorldVariables.get(world).syncData(world);
+					entity.getPersistentData().m_128347_("DoubleJumpAbility", 1);
 				}
-			} else if (CopperrevisionedModVariables.WorldVariables.get(world).DoubleJumpAbility == 1) {
+			} else if (entity.getPersistentData().m_128459_("DoubleJumpAbility") == 1) {
 				if (entity.m_20096_()) {
-					CopperrevisionedModVariables.WorldVariables.get(world).DoubleJumpAbility = 0;
-					CopperrevisionedModVariables.WorldVariables.get(world).syncData(world);
+					entity.getPersistentData().m_128347_("DoubleJumpAbility", 0);
 					if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 						_player.m_5661_(Component.m_237113_("Double Jump is now Ready"), true);
 				} else {
