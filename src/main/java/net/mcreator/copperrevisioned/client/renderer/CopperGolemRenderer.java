@@ -23,9 +23,6 @@ public class CopperGolemRenderer extends MobRenderer<CopperGolemEntity, Modelcop
 	protected boolean m_5936_(CopperGolemEntity _ent) {
 		Entity entity = _ent;
 		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		return CopperGolemEntityShakingConditionProcedure.execute(world);
 	}
 }

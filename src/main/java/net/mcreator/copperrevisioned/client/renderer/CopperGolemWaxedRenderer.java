@@ -23,9 +23,6 @@ public class CopperGolemWaxedRenderer extends MobRenderer<CopperGolemWaxedEntity
 	protected boolean m_5936_(CopperGolemWaxedEntity _ent) {
 		Entity entity = _ent;
 		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		return CopperGolemWaxedEntityShakingConditionProcedure.execute(world, entity);
 	}
 }

@@ -6,8 +6,6 @@ import net.mcreator.copperrevisioned.procedures.CopperTNTPrimedEntityShakingCond
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class CopperTNTPrimedRenderer extends MobRenderer<CopperTNTPrimedEntity, Modelcoppertnt<CopperTNTPrimedEntity>> {
 	public CopperTNTPrimedRenderer(EntityRendererProvider.Context context) {
@@ -21,11 +19,6 @@ public class CopperTNTPrimedRenderer extends MobRenderer<CopperTNTPrimedEntity, 
 
 	@Override
 	protected boolean m_5936_(CopperTNTPrimedEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		return CopperTNTPrimedEntityShakingConditionProcedure.execute();
 	}
 }
