@@ -17,7 +17,6 @@ public class DoubleJumpOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double DoubleJump = 0;
 		if (EnchantmentHelper.m_44843_(CopperrevisionedModEnchantments.DOUBLE_JUMP_ENCHANT.get(),
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {
 			if (entity.getPersistentData().m_128459_("DoubleJumpAbility") == 0) {
